@@ -1,0 +1,8 @@
+package net.minecraft.core.registries;
+// Stand-in for Minecraft's registry keys.
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registries {
+	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft:creative_mode_tab");
+}

@@ -1,0 +1,7 @@
+package net.minecraft.resources;
+// Stand-in for Minecraft's resource id.
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+	public String toString() { return namespace + ":" + path; }
+}

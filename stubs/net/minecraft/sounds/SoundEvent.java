@@ -1,0 +1,8 @@
+package net.minecraft.sounds;
+// Stand-in for Minecraft's sound event.
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}
