@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class MegalovaniaItem extends RecordItem {
 		// The sound is looked up lazily by id, since sound events may not be registered when the
 		// item is built. 15 is the comparator signal; length is in ticks: 50 * 62 + 20 = 3120, or
 		// 156 seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teenysans:megalovania")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teenysans:megalovania")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 50 * 62 + 20);
 	}
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class PseudoMegalovaniaItem extends RecordItem {
 	public PseudoMegalovaniaItem() {
 		// Same lazy sound lookup keyed to the pseudomegalovania id. Length 20 * 62 = 1240 ticks,
 		// or 62 seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teenysans:pseudomegalovania")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teenysans:pseudomegalovania")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 20 * 62);
 	}
 
